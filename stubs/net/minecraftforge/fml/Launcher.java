@@ -49,18 +49,18 @@ public class Launcher {
 			throw new IllegalStateException("No @Mod class for " + modId);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(c);
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
-			bus.post(new RegisterEvent(registry));
+			bus.post(registry);
 		bus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.runWork();
-		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		var layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(layerEvent);
 		bus.post(rendererEvent);
 		layers = layerEvent.layers;
@@ -88,7 +88,7 @@ public class Launcher {
 		return ogg;
 	}
 	public static void main(String[] args) throws Exception {
-		System.out.println("Loaded " + load().getClass().getName() + "\nSound events: " + ForgeRegistries.SOUND_EVENTS.getKeys() + "\nSpawn eggs: " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("Loaded " + load().getClass().getName() + "\nSound events: " + ForgeRegistries.SOUND_EVENTS.getKeys() + "\nEggs: " + ForgeRegistries.ITEMS.getKeys());
 		Level level = new Level(false), client = new Level(true);
 		level.light = 0;
 		Player player = new Player(level);
@@ -98,14 +98,13 @@ public class Launcher {
 			mobs.add(((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(key)).useOn(level, new BlockPos(3 * mobs.size() + 3, 0, 0)));
 		for (int tick = 0; tick < 10; tick++)
 			level.tick();
-		System.out.println("Eggs used 3 to 15 blocks from the player; 10 ticks later it has " + player.health + " health");
+		System.out.println("Eggs used 3 to 15 blocks away; the player's health 10 ticks later: " + player.health);
 		for (Mob mob : mobs) {
 			Mob copy = (Mob) ((PlayMessages.SpawnEntity) mob.m_5654_()).handle(client);
-			VertexConsumer buffer = new VertexConsumer();
+			var buffer = new VertexConsumer();
 			renderer(copy).render(copy, new PoseStack(), buffer);
-			System.out.printf("%s (%s, %sx%s) targets %s at %.1f %.1f %.1f; on the client: %s, %d cubes, ambient sound %s%n", ForgeRegistries.ENTITY_TYPES.getKey(mob.type), mob.type.category,
-					mob.type.width, mob.type.height, mob.m_5448_() == null ? "nothing" : "the player", mob.x, mob.y, mob.z, renderer(copy).m_5478_(copy), buffer.vertices.size() / 8,
-					copy.m_7515_() == null ? "none" : sound(copy.m_7515_()));
+			System.out.printf("%s (%s) targets %s at %.1f %.1f %.1f; on the client: %s, %d cubes, ambient sound %s%n", ForgeRegistries.ENTITY_TYPES.getKey(mob.type), mob.type.category,
+					mob.m_5448_() == null ? "nothing" : "the player", mob.x, mob.y, mob.z, renderer(copy).m_5478_(copy), buffer.vertices.size() / 8, copy.m_7515_() == null ? "none" : sound(copy.m_7515_()));
 		}
 	}
 }

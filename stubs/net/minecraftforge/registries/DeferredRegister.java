@@ -28,8 +28,8 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry() == registry)
+		bus.addListener(ForgeRegistry.class, event -> {
+			if (event == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

@@ -58,9 +58,7 @@ public abstract class Entity {
 	public boolean isNoGravity() {
 		return noGravity;
 	}
-	public boolean m_6084_() {
-		return true;
-	}
+	public abstract boolean m_6084_();
 	public RandomSource m_217043_() {
 		return random;
 	}

@@ -19,36 +19,35 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
-			builder.type.category = category;
+			builder.factory = factory;
+			builder.category = category;
 			return builder;
 		}
 		public Builder<T> m_20699_(float width, float height) {
-			type.width = width;
-			type.height = height;
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 		public Builder<T> setTrackingRange(int range) {
-			type.trackingRange = range;
+			trackingRange = range;
 			return this;
 		}
 		public Builder<T> setUpdateInterval(int interval) {
-			type.updateInterval = interval;
+			updateInterval = interval;
 			return this;
 		}
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.clientFactory = factory;
+			clientFactory = factory;
 			return this;
 		}
 		public EntityType<T> m_20712_(String id) {
-			return type;
+			return this;
 		}
 	}
 }

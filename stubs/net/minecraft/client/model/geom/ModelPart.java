@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.phys.*;
 
 public class ModelPart {
 	public float x, y, z, f_104203_, f_104204_;
@@ -20,17 +21,18 @@ public class ModelPart {
 		return child;
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		double[] saved = poseStack.m.clone();
-		poseStack.translate(x / 16, y / 16, z / 16);
-		poseStack.rotate(1, f_104204_);
-		poseStack.rotate(0, f_104203_);
+		poseStack.x += x / 16;
+		poseStack.y += y / 16;
+		poseStack.z += z / 16;
 		for (CubeListBuilder.Box cube : cubes) {
 			float[][] corners = {cube.from(), cube.to()};
 			for (int k = 0; k < 8; k++)
-				buffer.vertices.add(poseStack.transform(corners[k & 1][0] / 16, corners[k >> 1 & 1][1] / 16, corners[k >> 2][2] / 16));
+				buffer.vertices.add(new Vec3(poseStack.x + corners[k & 1][0] / 16, poseStack.y + corners[k >> 1 & 1][1] / 16, poseStack.z + corners[k >> 2][2] / 16));
 		}
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.m = saved;
+		poseStack.x -= x / 16;
+		poseStack.y -= y / 16;
+		poseStack.z -= z / 16;
 	}
 }

@@ -9,10 +9,7 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Attribute missing");
-		return value;
+		return values.get(attribute);
 	}
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
