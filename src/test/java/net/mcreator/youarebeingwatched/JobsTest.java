@@ -57,9 +57,8 @@ class JobsTest {
 	@Test
 	void loadRegistersSoundsEggsAndTypes() {
 		assertEquals("[himhurt, himdead, gunshoot, glitchylaugh, glitchyspeak, sirenilde, sirennear, sirenhit]", mods(SOUND_EVENTS).stream().map(JobsTest::path).toList().toString());
-		assertEquals(List.of(HIM.get(), ANOMALY.get(), ANOMALY_FLIGHT.get(), VICTIM.get(), SIREN.get()), mods(ENTITY_TYPES));
-		EntityType<?> flight = ANOMALY_FLIGHT.get();
-		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.95f, 10000, 3, 64), List.of(flight.category, flight.width, flight.height, flight.trackingRange, flight.updateInterval, VICTIM.get().trackingRange));
+		assertEquals("[him AMBIENT 0.6x1.8 10000/3, anomaly AMBIENT 0.6x1.95 10000/3, anomaly_flight MONSTER 0.6x1.95 10000/3, victim AMBIENT 0.6x1.95 64/3, siren AMBIENT 0.6x1.8 10000/3]",
+				mods(ENTITY_TYPES).stream().map(t -> ENTITY_TYPES.getKey(t).path() + " " + t.category + " " + t.width + "x" + t.height + " " + t.trackingRange + "/" + t.updateInterval).toList().toString());
 	}
 
 	@Test
